@@ -28,8 +28,6 @@ public class HunterCommand implements CommandExecutor {
             // Returning false makes Bukkit show the command's usage message.
             return false;
         }
-        // Stored exactly as typed. The check below is case-sensitive, so a differently cased name
-        // makes nobody the hunted player.
         plugin.huntedPlayer = args[0];
         Collection<? extends Player> playerCollection = player.getServer().getOnlinePlayers();
         for (Player p : playerCollection) {
@@ -38,7 +36,7 @@ public class HunterCommand implements CommandExecutor {
             // Hunters get 20 health, and the hunted player gets 40.
             double maxHealth = 20;
 
-            if (!p.getName().equals(plugin.huntedPlayer)) {
+            if (!p.getName().equalsIgnoreCase(plugin.huntedPlayer)) {
                 ItemStack compass = new ItemStack(Material.COMPASS);
                 ItemMeta compassMetaData = compass.getItemMeta();
                 compassMetaData.setDisplayName(plugin.huntedPlayer + " Tracker");
