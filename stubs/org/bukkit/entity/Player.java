@@ -2,14 +2,12 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
-import org.bukkit.Server;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.attribute.AttributeInstance;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
 public interface Player extends CommandSender {
-    Server getServer();
     String getName();
     PlayerInventory getInventory();
     AttributeInstance getAttribute(Attribute attribute);

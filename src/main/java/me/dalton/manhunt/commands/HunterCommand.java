@@ -22,14 +22,13 @@ public class HunterCommand implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
         // The hunted player's name is required
         if (args.length == 0) {
             // Returning false makes Bukkit show the command's usage message.
             return false;
         }
         plugin.huntedPlayer = args[0];
-        Collection<? extends Player> playerCollection = player.getServer().getOnlinePlayers();
+        Collection<? extends Player> playerCollection = plugin.getServer().getOnlinePlayers();
         for (Player p : playerCollection) {
             // Every online player, hunted included, loses their whole inventory.
             p.getInventory().clear();
