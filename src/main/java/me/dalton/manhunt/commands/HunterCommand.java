@@ -1,7 +1,5 @@
 package me.dalton.manhunt.commands;
 
-import java.util.Collection;
-
 import me.dalton.manhunt.Main;
 
 import org.bukkit.Material;
@@ -28,8 +26,7 @@ public class HunterCommand implements CommandExecutor {
             return false;
         }
         plugin.huntedPlayer = args[0];
-        Collection<? extends Player> playerCollection = plugin.getServer().getOnlinePlayers();
-        for (Player p : playerCollection) {
+        for (Player p : plugin.getServer().getOnlinePlayers()) {
             // Every online player, hunted included, loses their whole inventory.
             p.getInventory().clear();
             // Hunters get 20 health, and the hunted player gets 40.
